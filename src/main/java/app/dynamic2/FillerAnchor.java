@@ -1,0 +1,7 @@
+package app.dynamic2;
+
+/**
+ * Class with no members.
+ */
+public class FillerAnchor {
+}

@@ -1,0 +1,7 @@
+package app.jaltenor;
+
+/**
+ * Declares no fields or methods, so it adds nothing to Object.
+ */
+public class EmptyStub45 {
+}

@@ -1,0 +1,6 @@
+package app.shell3;
+
+/**
+ * Empty class with no members; only the implicit default constructor exists.
+ */
+public class PlaceholderStubA62 {}

@@ -1,0 +1,3 @@
+package app.stubs.alpha;
+
+public class EmptyStub055 {}

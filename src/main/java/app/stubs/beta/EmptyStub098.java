@@ -1,0 +1,3 @@
+package app.stubs.beta;
+
+public class EmptyStub098 {}

@@ -1,0 +1,5 @@
+package com.calverex.smart.push.honor;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,983 @@
+package com.calverex.smart.rnplugin.trcthomedevmanager;
+
+import com.ai.ct.Tracer;
+
+public final class R {
+
+    private R() {
+    }
+
+    public static final class anim {
+
+        private anim() {
+        }
+    }
+
+    public static final class animator {
+
+        private animator() {
+        }
+    }
+
+    public static final class array {
+
+        private array() {
+        }
+    }
+
+    public static final class attr {
+
+        private attr() {
+        }
+    }
+
+    public static final class bool {
+
+        private bool() {
+        }
+    }
+
+    public static final class color {
+
+        private color() {
+        }
+    }
+
+    public static final class dimen {
+
+        private dimen() {
+        }
+    }
+
+    public static final class font {
+
+        private font() {
+        }
+    }
+
+    public static final class id {
+
+        private id() {
+        }
+    }
+
+    public static final class integer {
+
+        private integer() {
+        }
+    }
+
+    public static final class interpolator {
+
+        private interpolator() {
+        }
+    }
+
+    public static final class layout {
+
+        private layout() {
+        }
+    }
+
+    public static final class menu {
+
+        private menu() {
+        }
+    }
+
+    public static final class mipmap {
+
+        private mipmap() {
+        }
+    }
+
+    public static final class plurals {
+
+        private plurals() {
+        }
+    }
+
+    public static final class raw {
+
+        private raw() {
+        }
+    }
+
+    public static final class string {
+
+        private string() {
+        }
+    }
+
+    public static final class style {
+
+        private style() {
+        }
+    }
+
+    public static final class styleable {
+        public static int[] ActionBar;
+        public static int[] ActionBarLayout;
+        public static int[] ActionMenuItemView;
+        public static int[] ActionMenuView;
+        public static int[] ActionMode;
+        public static int[] ActivityChooserView;
+        public static int[] AlertDialog;
+        public static int[] AnimatedImageView;
+        public static int[] AppBarLayout;
+        public static int[] AppBarLayoutStates;
+        public static int[] AppBarLayout_Layout;
+        public static int[] AppBarLayout_LiftOnScroll;
+        public static int[] AppCompatImageView;
+        public static int[] AppCompatSeekBar;
+        public static int[] AppCompatTextHelper;
+        public static int[] AppCompatTextView;
+        public static int[] AppCompatTextView_autoSizePresetSizes;
+        public static int[] AppCompatTextView_autoSizeTextType;
+        public static int[] AppCompatTextView_drawableBottomCompat;
+        public static int[] AppCompatTextView_drawableEndCompat;
+        public static int[] AppCompatTextView_drawableLeftCompat;
+        public static int[] AppCompatTextView_drawableRightCompat;
+        public static int[] AppCompatTextView_drawableStartCompat;
+        public static int[] AppCompatTextView_drawableTopCompat;
+        public static int[] AppCompatTextView_firstBaselineToTopHeight;
+        public static int[] AppCompatTextView_fontFamily;
+        public static int[] AppCompatTextView_fontVariationSettings;
+        public static int[] AppCompatTextView_lastBaselineToBottomHeight;
+        public static int[] AppCompatTextView_lineHeight;
+        public static int[] ArcMenu;
+        public static int[] AspectRatioFrameLayout;
+        public static int[] BLCompoundButton;
+        public static int[] BLTextView;
+        public static int[] BorderImageView;
+        public static int[] BottomAppBar;
+        public static int[] BottomNavigationView;
+        public static int[] Capability;
+        public static int[] CardView;
+        public static int[] Carousel;
+        public static int[] Chip;
+        public static int[] ChipGroup;
+        public static int[] CollapsingToolbarLayout;
+        public static int[] CollapsingToolbarLayout_Layout;
+        public static int[] ColorStateListItem;
+        public static int[] CompoundButton;
+        public static int[] Constraint;
+        public static int[] ConstraintLayout_Layout;
+        public static int[] ConstraintLayout_ReactiveGuide;
+        public static int[] ConstraintOverride;
+        public static int[] ConstraintSet;
+        public static int[] ConstraintSet_Layout;
+        public static int[] Custom;
+        public static int[] CustomAttribute;
+        public static int[] DeviceH5Card;
+        public static int[] DrawStateImageView;
+        public static int[] ExtendedFloatingActionButton;
+        public static int[] ExtendedFloatingActionButton_Behavior_Layout;
+        public static int[] FlexboxLayout;
+        public static int[] FlexboxLayout_Layout;
+        public static int[] FloatingActionButton;
+        public static int[] FloatingActionButton_Behavior_Layout;
+        public static int[] FlowLayout;
+        public static int[] ForegroundLinearLayout;
+        public static int[] Fragment;
+        public static int[] FragmentContainerView;
+        public static int[] FragmentTab;
+        public static int[] GlideOptionBundle;
+        public static int[] GradientColor;
+        public static int[] GradientColorItem;
+        public static int[] HeaderLayout;
+        public static int[] HeaderSubTitle;
+        public static int[] HeaderTitle;
+        public static int[] HomePageItem;
+        public static int[] IconImageTextCell;
+        public static int[] Impl;
+        public static int[] InkPageIndicator;
+        public static int[] KeyAttribute;
+        public static int[] KeyCycle;
+        public static int[] KeyFrames;
+        public static int[] KeyPosition;
+        public static int[] KeyTimeCycle;
+        public static int[] KeyTrigger;
+        public static int[] Layout;
+        public static int[] Line2ImageCell;
+        public static int[] Line3ImageCell;
+        public static int[] LinePathView;
+        public static int[] LinearLayoutCompat;
+        public static int[] LinearLayoutCompat_Layout;
+        public static int[] ListPopupWindow;
+        public static int[] LoadingButton;
+        public static int[] LoadingImageView;
+        public static int[] LoadingView;
+        public static int[] LottieAnimationView;
+        public static int[] MaterialAlertDialog;
+        public static int[] MaterialAlertDialogTheme;
+        public static int[] MaterialButton;
+        public static int[] MaterialButtonToggleGroup;
+        public static int[] MaterialCalendar;
+        public static int[] MaterialCardView;
+        public static int[] MaterialCheckBox;
+        public static int[] MaterialRadioButton;
+        public static int[] MaterialShape;
+        public static int[] MaterialSwitch;
+        public static int[] MaterialTextAppearance;
+        public static int[] MaterialTextView;
+        public static int[] MediaRouteButton;
+        public static int[] MenuGroup;
+        public static int[] MenuItem;
+        public static int[] MenuView;
+        public static int[] MockView;
+        public static int[] Motion;
+        public static int[] MotionHelper;
+        public static int[] MotionLayout;
+        public static int[] MotionScene;
+        public static int[] MotionTelltales;
+        public static int[] Name2ImageCell;
+        public static int[] NavBar;
+        public static int[] NavigationBarView;
+        public static int[] NavigationRailView;
+        public static int[] NavigationView;
+        public static int[] NestedScrollView;
+        public static int[] OnClick;
+        public static int[] OnSwipe;
+        public static int[] PanelLoadingView;
+        public static int[] PasswordEditTextLayout;
+        public static int[] PasswordEditTextView;
+        public static int[] PathViewPosType;
+        public static int[] PieView;
+        public static int[] PlayerControlView;
+        public static int[] PlayerControlView_extra_attr_ic_full_screen;
+        public static int[] PlayerControlView_extra_attr_ic_img_full_screen;
+        public static int[] PlayerControlView_extra_attr_ic_play;
+        public static int[] PlayerControlView_extra_attr_ic_stop;
+        public static int[] PlayerControlView_extra_attr_img_full_screen_visible;
+        public static int[] PlayerControlView_extra_attr_is_seeking;
+        public static int[] PlayerView;
+        public static int[] Preference;
+        public static int[] PreferenceFragment;
+        public static int[] PreferenceFragmentCompat;
+        public static int[] PullRefresh;
+        public static int[] PushSwitchView;
+        public static int[] RadialViewGroup;
+        public static int[] RangeSlider;
+        public static int[] RatioImageView;
+        public static int[] RecycleListView;
+        public static int[] RecyclerViewItem;
+        public static int[] RecyclerView_layout_behavior;
+        public static int[] RecyclerView_layout_spanCount;
+        public static int[] ScaleImageView;
+        public static int[] ScanView;
+        public static int[] SearchBar;
+        public static int[] SearchView;
+        public static int[] SimpleImage;
+        public static int[] SimpleImagePro;
+        public static int[] SimpleSwitch;
+        public static int[] SlidingTabLayout;
+        public static int[] Snackbar;
+        public static int[] SnackbarLayout;
+        public static int[] StateListDrawable;
+        public static int[] StateListDrawableItem;
+        public static int[] SwipeRefreshLayoutHeaderView;
+        public static int[] SwitchCompat;
+        public static int[] SwitchMaterial;
+        public static int[] SwitchPreference;
+        public static int[] SwitchPreferenceCompat;
+        public static int[] TabItem;
+        public static int[] TabLayout;
+        public static int[] TextAppearance;
+        public static int[] TextInputEditText;
+        public static int[] TextInputLayout;
+        public static int[] EmptyView;
+        public static int[] StateSelector;
+        public static int[] StateView;
+        public static int[] VectorIcon;
+        public static int[] Toolbar;
+        public static int[] Transform;
+        public static int[] Variant;
+        public static int[] VectorDrawableCompat;
+        public static int[] View;
+        public static int[] ViewBackgroundHelper;
+        public static int[] ViewPagerIndicatorView;
+        public static int[] ViewStubCompat;
+        public static int[] YoutubePlayer;
+        public static int[] android_bottom;
+        public static int[] android_fontWeight;
+        public static int[] android_gravity;
+        public static int[] android_left;
+        public static int[] android_orientation;
+        public static int[] android_right;
+        public static int[] android_text;
+        public static int[] android_textColor;
+        public static int[] android_textSize;
+        public static int[] android_top;
+        public static int[] android_value;
+        public static int[] constraintOverrideMapping;
+        public static int[] fillColorFragmentSelector;
+        public static int[] ic_full_screen;
+        public static int[] ic_play;
+        public static int[] image_aspect;
+        public static int[] mldShapeableImageView;
+        public static int[] siv_level;
+        public static int[] siv_light_dir;
+        public static int[] sizeFragmentSelector;
+        public static int[] strokeColorFragmentSelector;
+        public static int[] strokeWidthFragmentSelector;
+        public static int[] extraAttrs;
+
+        private styleable() {
+        }
+
+        static {
+            Tracer.mark(0);
+            Tracer.tick();
+            Tracer.tick();
+            Tracer.mark(0);
+            Tracer.tick();
+            Tracer.mark(0);
+            Tracer.mark(0);
+            Tracer.tick();
+            Tracer.mark(0);
+            Tracer.tick();
+            Tracer.tick();
+            Tracer.tick();
+            Tracer.mark(0);
+            Tracer.mark(0);
+            Tracer.mark(0);
+            ActionBar = new int[]{2130968697, 2130968705, 2130968706, 2130969154, 2130969155, 2130969156, 2130969157, 2130969158, 2130969159, 2130969250, 2130969286, 2130969287, 2130969341, 2130969446, 2130969452, 2130969461, 2130969462, 2130969466, 2130969505, 2130969591, 2130969768, 2130969876, 2130969950, 2130969963, 2130969964, 2130970324, 2130970327, 2130970643, 2130970653};
+            ActionBarLayout = new int[]{16842931};
+            ActionMenuItemView = new int[]{16843071};
+            ActionMenuView = new int[0];
+            ActionMode = new int[]{2130968697, 2130968705, 2130969108, 2130969446, 2130970327, 2130970653};
+            ActivityChooserView = new int[]{2130969363, 2130969508};
+            AlertDialog = new int[]{2130968632, 2130968633};
+            AnimatedImageView = new int[]{16842994, 2130968814, 2130968816, 2130969745, 2130969746, 2130969870, 2130970241, 2130970264};
+            AppBarLayout = new int[]{16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+            AppBarLayoutStates = new int[]{16842960, 16843161};
+            AppBarLayout_Layout = new int[]{16843161, 16843849, 16843850, 16843851};
+            AppBarLayout_LiftOnScroll = new int[]{16843161};
+            AppCompatImageView = new int[]{16842755, 16843213};
+            AppCompatSeekBar = new int[]{16843073, 16843160, 16843198, 16843199, 16843200, 16843486, 16843487, 2130970729};
+            AppCompatTextHelper = new int[]{16842964, 16843919, 16844096, 2130969341, 2130969364, 2130969729, 2130969730, 2130970309};
+            AppCompatTextView = new int[]{2130970303, 2130970304, 2130970306, 2130970307};
+            AppCompatTextView_autoSizePresetSizes = new int[]{2130969713, 2130969714};
+            AppCompatTextView_autoSizeTextType = new int[]{16843033, 2130970290, 2130970640, 2130970642};
+            AppCompatTextView_drawableBottomCompat = new int[]{16843074, 2130970635, 2130970636, 2130970637};
+            AppCompatTextView_drawableEndCompat = new int[]{16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+            AppCompatTextView_drawableLeftCompat = new int[]{16842804, 2130968679, 2130968680, 2130968681, 2130968682, 2130968683, 2130969301, 2130969302, 2130969304, 2130969305, 2130969307, 2130969308, 2130969309, 2130969310, 2130969396, 2130969420, 2130969429, 2130969639, 2130969737, 2130970389, 2130970420};
+            AppCompatTextView_drawableRightCompat = new int[]{16842839, 16842926, 2130968588, 2130968589, 2130968590, 2130968591, 2130968592, 2130968593, 2130968594, 2130968595, 2130968596, 2130968597, 2130968598, 2130968599, 2130968600, 2130968602, 2130968603, 2130968604, 2130968605, 2130968606, 2130968607, 2130968608, 2130968609, 2130968610, 2130968611, 2130968612, 2130968613, 2130968614, 2130968615, 2130968616, 2130968617, 2130968618, 2130968619, 2130968620, 2130968625, 2130968642, 2130968643, 2130968644, 2130968645, 2130968678, 2130968777, 2130968806, 2130968807, 2130968808, 2130968809, 2130968810, 2130968818, 2130968819, 2130969059, 2130969066, 2130969115, 2130969116, 2130969117, 2130969118, 2130969119, 2130969120, 2130969121, 2130969128, 2130969129, 2130969136, 2130969167, 2130969276, 2130969277, 2130969278, 2130969291, 2130969293, 2130969314, 2130969315, 2130969338, 2130969339, 2130969340, 2130969461, 2130969497, 2130969741, 2130969742, 2130969743, 2130969744, 2130969747, 2130969748, 2130969749, 2130969750, 2130969751, 2130969752, 2130969753, 2130969754, 2130969755, 2130969915, 2130969916, 2130969917, 2130969949, 2130969951, 2130970013, 2130970018, 2130970019, 2130970020, 2130970187, 2130970192, 2130970198, 2130970199, 2130970280, 2130970281, 2130970354, 2130970400, 2130970402, 2130970403, 2130970404, 2130970406, 2130970407, 2130970408, 2130970409, 2130970414, 2130970416, 2130970660, 2130970661, 2130970662, 2130970663, 2130970734, 2130970794, 2130970795, 2130970796, 2130970797, 2130970798, 2130970799, 2130970800, 2130970801, 2130970802, 2130970803};
+            AppCompatTextView_drawableStartCompat = new int[]{2130968673, 2130968674, 2130968675, 2130968676};
+            AppCompatTextView_drawableTopCompat = new int[]{16843122, 16843124, 16843126, 16843362, 16843363, 16843395, 16843436, 16843437};
+            AppCompatTextView_firstBaselineToTopHeight = new int[]{2130968698, 2130968711, 2130968713, 2130969816, 2130969885};
+            AppCompatTextView_fontFamily = new int[]{2130968707, 2130969341, 2130969375, 2130969376, 2130969377, 2130969378, 2130969379, 2130969453};
+            AppCompatTextView_fontVariationSettings = new int[]{2130968707, 2130969341, 2130969583, 2130969586, 2130969588, 2130969589, 2130969592, 2130969605, 2130969606, 2130969607, 2130969636, 2130969833};
+            AppCompatTextView_lastBaselineToBottomHeight = new int[]{16843840, 2130968707, 2130968750, 2130968751, 2130968752, 2130968753, 2130968755, 2130968756, 2130968757, 2130970226, 2130970229};
+            AppCompatTextView_lineHeight = new int[]{2130968648};
+            ArcMenu = new int[]{2130970012, 2130970231};
+            AspectRatioFrameLayout = new int[]{16843071, 16843072, 2130969030, 2130969031, 2130969032, 2130969034, 2130969035, 2130969036, 2130969160, 2130969161, 2130969162, 2130969163, 2130969164};
+            BLCompoundButton = new int[]{2130969045, 2130969046, 2130969047, 2130969048, 2130969049, 2130969050, 2130969051, 2130969052, 2130969053, 2130969054};
+            BLTextView = new int[]{2130969038, 2130969039, 2130969040, 2130969041, 2130969042, 2130969043, 2130969044};
+            BorderImageView = new int[]{16842804, 16842904, 16842923, 16843039, 16843087, 16843237, 2130969062, 2130969063, 2130969065, 2130969071, 2130969072, 2130969073, 2130969075, 2130969076, 2130969077, 2130969078, 2130969079, 2130969080, 2130969081, 2130969086, 2130969087, 2130969088, 2130969090, 2130969101, 2130969102, 2130969103, 2130969104, 2130969105, 2130969106, 2130969107, 2130969352, 2130969451, 2130969468, 2130969473, 2130970088, 2130970226, 2130970229, 2130970238, 2130970418, 2130970422};
+            BottomAppBar = new int[]{2130969061, 2130969082, 2130969083, 2130969084, 2130970265, 2130970266};
+            BottomNavigationView = new int[]{2130968775, 2130968776, 2130969095, 2130969096, 2130969097, 2130969098};
+            Capability = new int[]{2130969187, 2130969188, 2130969189, 2130969190, 2130969191, 2130969192, 2130969193, 2130969194, 2130969195, 2130969196, 2130969197, 2130969198, 2130969199, 2130969200, 2130969201, 2130969202, 2130969203, 2130969204, 2130969205, 2130969206, 2130969207, 2130969208, 2130969209, 2130969210, 2130969211, 2130969212, 2130969213, 2130969214, 2130969215, 2130969216, 2130969217, 2130969218, 2130969219, 2130969220, 2130969221, 2130969222, 2130969223};
+            CardView = new int[]{2130969112, 2130969113, 2130969165, 2130969365, 2130969366, 2130969367, 2130969368, 2130969369, 2130969370, 2130969371, 2130970173, 2130970175, 2130970310, 2130970643, 2130970644, 2130970659};
+            Carousel = new int[]{2130969649, 2130969650};
+            Chip = new int[]{2130968740, 2130968741, 2130968742, 2130968743, 2130968744};
+            ChipGroup = new int[]{2130969137, 2130969138, 2130969139, 2130969140, 2130969141, 2130969142, 2130969143};
+            CollapsingToolbarLayout = new int[]{2130969225, 2130969226, 2130969227, 2130969228, 2130969229, 2130969230, 2130969231, 2130969232, 2130969233, 2130969234};
+            CollapsingToolbarLayout_Layout = new int[]{16843173, 16843551, 16844359, 2130968649, 2130969635};
+            ColorStateListItem = new int[]{16843015, 2130968811, 2130968820, 2130968821};
+            CompoundButton = new int[]{16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130968654, 2130968745, 2130968746, 2130968747, 2130969058, 2130969149, 2130969150, 2130969300, 2130969400, 2130969401, 2130969402, 2130969403, 2130969404, 2130969405, 2130969406, 2130969407, 2130969408, 2130969409, 2130969410, 2130969411, 2130969412, 2130969414, 2130969415, 2130969416, 2130969417, 2130969418, 2130969651, 2130969652, 2130969653, 2130969654, 2130969655, 2130969656, 2130969657, 2130969658, 2130969659, 2130969660, 2130969661, 2130969662, 2130969663, 2130969664, 2130969665, 2130969666, 2130969667, 2130969668, 2130969669, 2130969670, 2130969671, 2130969672, 2130969673, 2130969674, 2130969675, 2130969676, 2130969677, 2130969678, 2130969679, 2130969680, 2130969681, 2130969682, 2130969683, 2130969684, 2130969685, 2130969686, 2130969687, 2130969688, 2130969689, 2130969690, 2130969691, 2130969692, 2130969694, 2130969695, 2130969699, 2130969700, 2130969701, 2130969702, 2130969703, 2130969704, 2130969862, 2130969863, 2130969923, 2130969930, 2130970680, 2130970682, 2130970739};
+            Constraint = new int[]{16842948, 16842965, 16842966, 16842967, 16842968, 16842969, 16842972, 16843039, 16843040, 16843071, 16843072, 16843699, 16843700, 16843840, 2130968745, 2130968746, 2130968747, 2130969058, 2130969146, 2130969149, 2130969150, 2130969400, 2130969401, 2130969402, 2130969403, 2130969404, 2130969405, 2130969406, 2130969407, 2130969408, 2130969409, 2130969410, 2130969411, 2130969412, 2130969414, 2130969415, 2130969416, 2130969417, 2130969418, 2130969642, 2130969651, 2130969652, 2130969653, 2130969654, 2130969655, 2130969656, 2130969657, 2130969658, 2130969659, 2130969660, 2130969661, 2130969662, 2130969663, 2130969664, 2130969665, 2130969666, 2130969667, 2130969668, 2130969669, 2130969670, 2130969671, 2130969672, 2130969673, 2130969674, 2130969675, 2130969676, 2130969677, 2130969678, 2130969679, 2130969680, 2130969681, 2130969682, 2130969683, 2130969684, 2130969685, 2130969686, 2130969687, 2130969688, 2130969689, 2130969690, 2130969691, 2130969692, 2130969694, 2130969695, 2130969699, 2130969700, 2130969701, 2130969702, 2130969703, 2130969704, 2130969711};
+            ConstraintLayout_Layout = new int[]{2130969152, 2130969935};
+            ConstraintLayout_ReactiveGuide = new int[]{16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843189, 16843190, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130968654, 2130968745, 2130968746, 2130968747, 2130969058, 2130969149, 2130969150, 2130969274, 2130969300, 2130969400, 2130969401, 2130969402, 2130969403, 2130969404, 2130969405, 2130969406, 2130969407, 2130969408, 2130969409, 2130969410, 2130969411, 2130969412, 2130969414, 2130969415, 2130969416, 2130969417, 2130969418, 2130969651, 2130969652, 2130969653, 2130969654, 2130969655, 2130969656, 2130969657, 2130969658, 2130969659, 2130969660, 2130969661, 2130969662, 2130969663, 2130969664, 2130969665, 2130969666, 2130969667, 2130969668, 2130969669, 2130969670, 2130969671, 2130969672, 2130969673, 2130969674, 2130969675, 2130969676, 2130969677, 2130969678, 2130969679, 2130969680, 2130969681, 2130969682, 2130969683, 2130969684, 2130969685, 2130969686, 2130969687, 2130969688, 2130969689, 2130969690, 2130969691, 2130969692, 2130969694, 2130969695, 2130969699, 2130969700, 2130969701, 2130969702, 2130969703, 2130969704, 2130969862, 2130969863, 2130969923, 2130969930, 2130970680, 2130970682};
+            ConstraintOverride = new int[]{2130969614, 2130970308};
+            ConstraintSet = new int[]{16842931, 2130969646, 2130969647, 2130969648, 2130969693, 2130969705, 2130969706};
+            ConstraintSet_Layout = new int[]{2130968677, 2130969244, 2130969245, 2130969246, 2130969247, 2130969248, 2130969249, 2130969251, 2130969252};
+            Custom = new int[]{2130969235, 2130969236, 2130969237};
+            CustomAttribute = new int[]{2130968779, 2130968783, 2130968784, 2130969722, 2130969726, 2130969727, 2130970079, 2130970083, 2130970084, 2130970665, 2130970669, 2130970670};
+            DeviceH5Card = new int[]{2130968671, 2130968672, 2130968738, 2130969114, 2130969306, 2130969435, 2130970279, 2130970431};
+            DrawStateImageView = new int[]{16842904, 16842964, 16843512};
+            ExtendedFloatingActionButton = new int[]{16842901, 16842904};
+            ExtendedFloatingActionButton_Behavior_Layout = new int[]{2130969341, 2130969372, 2130969451, 2130970238, 2130970256};
+            FlexboxLayout = new int[]{2130968748, 2130968749};
+            FlexboxLayout_Layout = new int[]{2130968646, 2130968647, 2130969288, 2130969289, 2130969290, 2130969397, 2130969398, 2130969611, 2130969820, 2130970233, 2130970234, 2130970235};
+            FloatingActionButton = new int[]{2130969645, 2130969696, 2130969697, 2130969698, 2130969707, 2130969708, 2130969709, 2130969710, 2130969712, 2130969715};
+            FloatingActionButton_Behavior_Layout = new int[]{2130968707, 2130968708, 2130968774, 2130969341, 2130969352, 2130969380, 2130969381, 2130969451, 2130969465, 2130969818, 2130969955, 2130970088, 2130970226, 2130970229, 2130970238, 2130970697};
+            FlowLayout = new int[]{2130968748};
+            ForegroundLinearLayout = new int[]{2130969600, 2130969738};
+            Fragment = new int[]{2130969421, 2130969422, 2130969423, 2130969424, 2130969425, 2130969426, 2130969427};
+            FragmentContainerView = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130969419, 2130969428, 2130969429, 2130969430, 2130970686};
+            FragmentTab = new int[]{16843017, 16843264, 2130969431};
+            GlideOptionBundle = new int[]{16842755, 16842960, 16842961};
+            GradientColor = new int[]{16842755, 16842961};
+            GradientColorItem = new int[]{2130968628, 2130968699, 2130969382, 2130969383, 2130969384, 2130969904, 2130969933, 2130969934, 2130969954, 2130969960, 2130969961, 2130969962, 2130970075, 2130970076, 2130970090, 2130970091, 2130970092, 2130970093, 2130970094, 2130970096, 2130970097, 2130970098, 2130970099, 2130970100, 2130970101, 2130970102, 2130970103, 2130970104, 2130970733};
+            HeaderLayout = new int[]{2130969437, 2130969438};
+            HeaderSubTitle = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+            HeaderTitle = new int[]{16843173, 16844052};
+            HomePageItem = new int[]{2130969608, 2130969609, 2130969610};
+            IconImageTextCell = new int[]{2130968651, 2130968802, 2130969166, 2130969224, 2130969902, 2130970089, 2130970095, 2130970106, 2130970754};
+            Impl = new int[]{2130969580, 2130969581, 2130969582};
+            InkPageIndicator = new int[]{16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840, 2130969243, 2130969433, 2130969862, 2130969864, 2130970680, 2130970682};
+            KeyAttribute = new int[]{16843551, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840, 2130969243, 2130969433, 2130969862, 2130969864, 2130970680, 2130970682, 2130970756, 2130970757, 2130970758, 2130970759};
+            KeyCycle = new int[0];
+            KeyFrames = new int[0];
+            KeyPosition = new int[0];
+            KeyTimeCycle = new int[]{2130969243, 2130969300, 2130969433, 2130969613, 2130969864, 2130969923, 2130969925, 2130969926, 2130969927, 2130969928, 2130970271, 2130970680};
+            KeyTrigger = new int[]{16843551, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840, 2130969243, 2130969433, 2130969862, 2130969864, 2130970680, 2130970682, 2130970755, 2130970756, 2130970757, 2130970758};
+            Layout = new int[]{2130969433, 2130969864, 2130969865, 2130969866, 2130969893, 2130969895, 2130969896, 2130970683, 2130970684, 2130970685};
+            Line2ImageCell = new int[]{16842948, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843701, 16843702, 2130968745, 2130968746, 2130968747, 2130969058, 2130969149, 2130969150, 2130969651, 2130969652, 2130969653, 2130969654, 2130969655, 2130969656, 2130969657, 2130969658, 2130969659, 2130969660, 2130969661, 2130969662, 2130969663, 2130969664, 2130969665, 2130969666, 2130969667, 2130969668, 2130969669, 2130969670, 2130969671, 2130969672, 2130969673, 2130969674, 2130969675, 2130969676, 2130969677, 2130969678, 2130969679, 2130969680, 2130969681, 2130969683, 2130969684, 2130969685, 2130969686, 2130969687, 2130969688, 2130969689, 2130969690, 2130969691, 2130969692, 2130969694, 2130969695, 2130969699, 2130969700, 2130969701, 2130969702, 2130969703, 2130969704, 2130969817, 2130969824, 2130969838, 2130969842};
+            Line3ImageCell = new int[]{2130969716, 2130969717, 2130969718, 2130969719, 2130969720, 2130969721};
+            LinePathView = new int[]{16842927, 16842948, 16843046, 16843047, 16843048, 2130969287, 2130969292, 2130969832, 2130970236};
+            LinearLayoutCompat = new int[]{16842931, 16842996, 16842997, 16843137};
+            LinearLayoutCompat_Layout = new int[]{16843436, 16843437};
+            ListPopupWindow = new int[]{2130969284, 2130969766, 2130969881, 2130970301, 2130970388, 2130970413, 2130970417};
+            LoadingButton = new int[]{2130969091, 2130969495, 2130969496};
+            LoadingImageView = new int[]{2130969771, 2130969772, 2130969773, 2130969774, 2130969775, 2130969776, 2130969777, 2130969778, 2130969779, 2130969780, 2130969781, 2130969782, 2130969783, 2130969784, 2130969785, 2130969786, 2130969787};
+            LoadingView = new int[]{16842927, 16843014, 2130970340, 2130970341, 2130970342, 2130970343, 2130970344, 2130970345, 2130970346, 2130970347};
+            LottieAnimationView = new int[]{2130968700, 2130968701, 2130968702, 2130968703};
+            MaterialAlertDialog = new int[]{2130969792, 2130969793, 2130969794, 2130969795, 2130969796};
+            MaterialAlertDialogTheme = new int[]{16843191, 16843192, 16843193, 16843194, 16843237, 2130968707, 2130968708, 2130969175, 2130969341, 2130969466, 2130969470, 2130969471, 2130969472, 2130969474, 2130969475, 2130970088, 2130970226, 2130970229, 2130970320, 2130970321};
+            MaterialButton = new int[]{2130969060, 2130970266};
+            MaterialButtonToggleGroup = new int[]{16843277, 2130969255, 2130969256, 2130969257, 2130969260, 2130970015, 2130970806, 2130970807, 2130970808};
+            MaterialCalendar = new int[]{16843191, 16843192, 16843193, 16843194, 2130969584, 2130969593, 2130969594, 2130969601, 2130969602, 2130969607};
+            MaterialCardView = new int[]{16843237, 2130969033, 2130969062, 2130969064, 2130970088, 2130970226, 2130970229, 2130970305, 2130970320, 2130970321};
+            MaterialCheckBox = new int[]{2130968820, 2130970698};
+            MaterialRadioButton = new int[]{2130970698};
+            MaterialShape = new int[]{2130970226, 2130970229};
+            MaterialSwitch = new int[]{16844159, 2130969737};
+            MaterialTextAppearance = new int[]{16842804, 16844159, 2130969737};
+            MaterialTextView = new int[]{2130969817};
+            MediaRouteButton = new int[]{16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+            MenuGroup = new int[]{16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130968601, 2130968621, 2130968623, 2130968650, 2130969153, 2130969474, 2130969475, 2130969834, 2130969835, 2130969889, 2130970232, 2130970664};
+            MenuItem = new int[]{16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130969953, 2130970322};
+            MenuView = new int[]{2130969847, 2130969848, 2130969849, 2130969850, 2130969851, 2130969852};
+            MockView = new int[]{16843037, 2130970706, 2130970707, 2130970708, 2130970709, 2130970712, 2130970713, 2130970715};
+            Motion = new int[]{2130968654, 2130969300, 2130969861, 2130969863, 2130969923, 2130970680};
+            MotionHelper = new int[]{2130969894, 2130969897};
+            MotionLayout = new int[]{2130968665, 2130969238, 2130969642, 2130969859, 2130969862, 2130970239};
+            MotionScene = new int[]{2130969262, 2130969643};
+            MotionTelltales = new int[]{2130970385, 2130970386, 2130970387};
+            Name2ImageCell = new int[]{16842964, 16842973, 16843039, 2130969341, 2130969445, 2130969583, 2130969585, 2130969587, 2130969588, 2130969589, 2130969590, 2130969593, 2130969594, 2130969595, 2130969596, 2130969597, 2130969598, 2130969599, 2130969604, 2130969607, 2130969833};
+            NavBar = new int[]{2130969443, 2130969514, 2130969515, 2130969516, 2130969517, 2130969518, 2130970193, 2130970194, 2130970195, 2130970196, 2130970204, 2130970205, 2130970206, 2130970207, 2130970237, 2130970277, 2130970692, 2130970693, 2130970738};
+            NavigationBarView = new int[]{2130969100, 2130970383};
+            NavigationRailView = new int[]{2130969295, 2130969296, 2130969297, 2130969736, 2130969813, 2130969823, 2130969869, 2130969879, 2130969898, 2130970672, 2130970673, 2130970674};
+            NavigationView = new int[]{2130969970, 2130969971, 2130969973, 2130969974, 2130969975, 2130969976, 2130969977, 2130969978, 2130969979, 2130969980, 2130969981, 2130969982};
+            NestedScrollView = new int[]{2130969984, 2130969985, 2130969986, 2130969987, 2130969988, 2130969989, 2130969990, 2130969991, 2130969992, 2130969993, 2130969994, 2130969995, 2130969996, 2130969997, 2130969998, 2130969999, 2130970000, 2130970001, 2130970002, 2130970003, 2130970004, 2130970005, 2130970006, 2130970007};
+            OnClick = new int[]{16843126, 16843465, 2130969901};
+            OnSwipe = new int[]{2130970302};
+            PanelLoadingView = new int[]{16843489, 2130970714};
+            PasswordEditTextLayout = new int[]{16842972, 16843551, 2130969682, 2130969862, 2130970739};
+            PasswordEditTextView = new int[]{2130970028, 2130970029, 2130970030, 2130970031, 2130970032, 2130970033, 2130970034};
+            PathViewPosType = new int[]{2130969910, 2130969913};
+            PieView = new int[]{16842948, 16842987, 16842993, 2130969385, 2130969386, 2130969387, 2130969388, 2130969389, 2130969644, 2130970077, 2130970278, 2130970291};
+            PlayerControlView = new int[]{2130970691};
+            PlayerControlView_extra_attr_ic_full_screen = new int[]{2130970021, 2130970022, 2130970023, 2130970024, 2130970025, 2130970026, 2130970027};
+            PlayerControlView_extra_attr_ic_img_full_screen = new int[]{2130970035, 2130970036, 2130970037, 2130970038, 2130970039, 2130970040, 2130970041, 2130970042, 2130970044, 2130970045, 2130970046, 2130970047, 2130970048, 2130970049, 2130970050, 2130970051, 2130970052, 2130970053, 2130970055, 2130970056, 2130970057};
+            PlayerControlView_extra_attr_ic_play = new int[]{2130968822, 2130968823, 2130968824, 2130968825, 2130968826, 2130968827, 2130970043, 2130970054};
+            PlayerControlView_extra_attr_ic_stop = new int[]{2130970441, 2130970442, 2130970584, 2130970626, 2130970627};
+            PlayerControlView_extra_attr_img_full_screen_visible = new int[]{2130969510};
+            PlayerControlView_extra_attr_is_seeking = new int[]{2130968754};
+            PlayerView = new int[]{16842970, 16843039, 16843296, 16843364, 2130969101, 2130969144, 2130969266, 2130969439, 2130969480, 2130969641, 2130970010, 2130970011, 2130970184, 2130970185, 2130970323, 2130970330, 2130970740};
+            Preference = new int[]{2130969265, 2130969579, 2130969867, 2130969868, 2130970186};
+            PreferenceFragment = new int[]{2130969316, 2130969317, 2130969318, 2130969319, 2130969320, 2130969321, 2130969322, 2130969323, 2130969324, 2130969325, 2130969326, 2130969327, 2130969328, 2130969329, 2130969330, 2130969331, 2130969332, 2130969333, 2130969334, 2130969335, 2130969336};
+            PreferenceFragmentCompat = new int[]{2130969170, 2130969171, 2130969172, 2130969173, 2130969174, 2130969176, 2130969177, 2130969178, 2130969179, 2130969180};
+            PullRefresh = new int[]{2130968817, 2130969132, 2130970168};
+            PushSwitchView = new int[]{2130968627, 2130968629, 2130968699, 2130969382, 2130969383, 2130969384, 2130969904, 2130969933, 2130969934, 2130969954, 2130969960, 2130969961, 2130969962, 2130970075, 2130970076, 2130970090, 2130970091, 2130970092, 2130970093, 2130970094, 2130970096, 2130970097, 2130970098, 2130970099, 2130970100, 2130970101, 2130970102, 2130970103, 2130970104, 2130970733};
+            RadialViewGroup = new int[]{2130970162};
+            RangeSlider = new int[]{2130970274, 2130970275};
+            RatioImageView = new int[]{16843039, 2130968622, 2130968656, 2130968704, 2130969341, 2130969814};
+            RecycleListView = new int[]{16842930, 16843126, 16843131, 16843362, 2130969950};
+            RecyclerViewItem = new int[]{16842960, 2130969151};
+            RecyclerView_layout_behavior = new int[]{16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+            RecyclerView_layout_spanCount = new int[]{16843161};
+            ScaleImageView = new int[]{2130969267};
+            ScanView = new int[]{2130969270, 2130969271, 2130969299, 2130969761, 2130969762, 2130969763, 2130969764, 2130969765, 2130970060, 2130970061, 2130970062, 2130970063, 2130970064, 2130970069, 2130970070, 2130970349, 2130970350, 2130970351};
+            SearchBar = new int[]{2130969615, 2130969616, 2130969617, 2130969618, 2130969619, 2130969620, 2130969621, 2130969622, 2130969623, 2130969624, 2130969625, 2130969626, 2130969627, 2130969628, 2130969629, 2130969630, 2130969631, 2130969632, 2130969633, 2130969634};
+            SearchView = new int[]{16843044, 16843045, 16843074, 2130970240, 2130970289, 2130970352, 2130970353, 2130970355, 2130970630, 2130970631, 2130970632, 2130970676, 2130970677, 2130970678};
+            SimpleImage = new int[]{2130970258, 2130970259, 2130970260, 2130970261, 2130970262, 2130970263};
+            SimpleImagePro = new int[]{2130970698};
+            SimpleSwitch = new int[]{16842754, 16842994, 16843087};
+            SlidingTabLayout = new int[]{2130970356, 2130970357, 2130970358, 2130970359, 2130970360, 2130970361, 2130970362, 2130970363, 2130970364, 2130970365, 2130970366, 2130970367, 2130970368, 2130970369, 2130970370, 2130970371, 2130970372, 2130970373, 2130970374, 2130970375, 2130970376, 2130970377, 2130970379, 2130970380, 2130970381};
+            Snackbar = new int[]{16842901, 16842902, 16842903, 16842904, 16842905, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843660, 16843692, 16843869, 16843958, 16843959, 16844165, 2130969420, 2130969429, 2130970389, 2130970420, 2130970688};
+            SnackbarLayout = new int[]{16842906, 16843088, 2130968790, 2130968791, 2130968792, 2130968793, 2130968794, 2130968795, 2130968796, 2130968797, 2130968798, 2130968799, 2130969181, 2130969182, 2130969183, 2130969184, 2130969185, 2130969186, 2130969344, 2130969345, 2130969346, 2130969347, 2130969348, 2130969349, 2130969354, 2130969355, 2130969356, 2130969357, 2130969358, 2130969359, 2130969447, 2130969448, 2130969449, 2130969450, 2130969457, 2130969458, 2130969459, 2130969460, 2130969918, 2130969919, 2130969920, 2130969921, 2130969922, 2130970226, 2130970229, 2130970296, 2130970297, 2130970298, 2130970299, 2130970300};
+            StateListDrawable = new int[]{16842804, 16842901, 16842903, 16842904, 16842923, 16843091, 16843101, 16843105, 16843106, 16843107, 16843108, 16843997, 16843998};
+            StateListDrawableItem = new int[]{16842901, 16842902, 16842903, 16842904, 16842905, 16842906, 16842907, 16842927, 16843039, 16843040, 16843071, 16843072, 16843089, 16843090, 16843091, 16843092, 16843093, 16843094, 16843095, 16843096, 16843097, 16843098, 16843099, 16843101, 16843103, 16843104, 16843105, 16843106, 16843107, 16843108, 16843117, 16843118, 16843119, 16843120, 16843121, 16843287, 16843288, 16843660, 16843666, 16843667, 16843692, 16843869, 16843958, 16843959, 2130970688};
+            SwipeRefreshLayoutHeaderView = new int[]{16842804};
+            SwitchCompat = new int[]{2130970703};
+            SwitchMaterial = new int[]{2130969285, 2130969858};
+            SwitchPreference = new int[]{16842804, 2130969350, 2130969351};
+            SwitchPreferenceCompat = new int[]{2130969456, 2130969739, 2130969819, 2130969887, 2130969888, 2130970413, 2130970415, 2130970432, 2130970433};
+            TabItem = new int[]{2130968714, 2130968715, 2130968772, 2130968774, 2130969175, 2130969434, 2130970388, 2130970412, 2130970413, 2130970433};
+            TabLayout = new int[]{2130968772, 2130968774, 2130969175, 2130969391, 2130969498, 2130969503, 2130970433};
+            TextAppearance = new int[]{2130970446, 2130970447};
+            TextInputEditText = new int[]{2130970448, 2130970449, 2130970450, 2130970451, 2130970452, 2130970453, 2130970454, 2130970455, 2130970456, 2130970457, 2130970458, 2130970459, 2130970460, 2130970461, 2130970462, 2130970463, 2130970464, 2130970465, 2130970466, 2130970467, 2130970468, 2130970469, 2130970470, 2130970471};
+            TextInputLayout = new int[]{2130970472, 2130970473, 2130970474, 2130970475, 2130970476, 2130970477, 2130970478, 2130970479, 2130970480, 2130970481, 2130970482, 2130970483};
+            EmptyView = new int[]{2130970444, 2130970445, 2130970522, 2130970536, 2130970537};
+            StateSelector = new int[]{2130970493, 2130970494, 2130970495};
+            StateView = new int[]{2130970484, 2130970485, 2130970486, 2130970487, 2130970488, 2130970489, 2130970490};
+            VectorIcon = new int[]{2130970496, 2130970497, 2130970498, 2130970499, 2130970500, 2130970501};
+            Toolbar = new int[]{2130970502, 2130970503, 2130970504, 2130970505, 2130970506, 2130970507, 2130970508, 2130970509, 2130970510};
+            Transform = new int[]{16842901, 16842904, 16843618, 16843692, 2130970511, 2130970512, 2130970513, 2130970514};
+            Variant = new int[]{2130970515, 2130970516, 2130970517, 2130970518, 2130970519, 2130970520, 2130970521};
+            VectorDrawableCompat = new int[]{2130970523, 2130970524, 2130970525, 2130970526, 2130970527, 2130970528, 2130970529, 2130970530};
+            View = new int[]{2130970531, 2130970532};
+            ViewBackgroundHelper = new int[]{2130970491, 2130970492};
+            ViewPagerIndicatorView = new int[]{2130970533, 2130970534, 2130970535};
+            ViewStubCompat = new int[]{2130970538, 2130970539, 2130970540, 2130970541, 2130970542, 2130970543, 2130970544, 2130970545, 2130970546, 2130970547, 2130970548};
+            YoutubePlayer = new int[]{2130970433};
+            android_bottom = new int[]{2130968772, 2130968774, 2130969175, 2130970110, 2130970221, 2130970222, 2130970223, 2130970433};
+            android_fontWeight = new int[]{2130969499, 2130969500, 2130969501, 2130969502, 2130970328, 2130970329, 2130970433, 2130970654, 2130970655};
+            android_gravity = new int[]{2130969303, 2130969311, 2130970433};
+            android_left = new int[]{2130968772, 2130968774, 2130969175, 2130970110, 2130970221, 2130970222, 2130970223, 2130970433, 2130970641};
+            android_orientation = new int[]{2130969615, 2130969616, 2130969617, 2130969618, 2130969619, 2130969620, 2130969621, 2130969622, 2130969623, 2130969624, 2130969625, 2130969626, 2130969627, 2130969628, 2130969629, 2130969630, 2130969631, 2130969632, 2130969633, 2130969634, 2130970433};
+            android_right = new int[]{2130968772, 2130968774, 2130969175, 2130970433};
+            android_text = new int[]{2130968772, 2130968774, 2130969175, 2130970433};
+            android_textColor = new int[]{16842927, 16843072, 2130968812, 2130969110, 2130969111, 2130969154, 2130969155, 2130969156, 2130969157, 2130969158, 2130969159, 2130969768, 2130969769, 2130969815, 2130969833, 2130969874, 2130969875, 2130969950, 2130970324, 2130970325, 2130970326, 2130970643, 2130970645, 2130970646, 2130970647, 2130970648, 2130970649, 2130970650, 2130970651, 2130970652};
+            android_textSize = new int[]{2130969890, 2130969891, 2130969892};
+            android_top = new int[]{16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840};
+            android_value = new int[]{16842960, 2130968684, 2130969147, 2130969148, 2130969337, 2130969643, 2130969860, 2130969923, 2130970292, 2130970679, 2130970681};
+            constraintOverrideMapping = new int[]{2130969151, 2130970065, 2130970066, 2130970067, 2130970068};
+            fillColorFragmentSelector = new int[]{16842755, 16843093, 16843097, 16843551, 2130970705, 2130970722, 2130970723, 2130970730, 2130970731};
+            ic_full_screen = new int[]{16842755, 2130970714};
+            ic_play = new int[]{16842755, 16843189, 16843190, 16843556, 16843557, 16843558, 2130970724, 2130970725};
+            image_aspect = new int[]{16842755, 2130970710, 2130970711, 2130970714, 2130970716, 2130970717, 2130970718, 2130970719, 2130970720, 2130970721, 2130970726, 2130970727, 2130970728};
+            mldShapeableImageView = new int[]{16842752, 16842851, 16842879, 16842964, 16842965, 16842966, 16842967, 16842968, 16842969, 16842970, 16842972, 16842976, 16843033, 16843071, 16843072, 16843285, 16843432, 16843433, 16843434, 16843685, 16843696, 16843697, 16843698, 16843699, 16843700, 16843840, 16843883, 16843884, 2130969911, 2130969912, 2130970423};
+            siv_level = new int[]{16842964, 2130968707, 2130968708};
+            siv_light_dir = new int[]{16842948};
+            sizeFragmentSelector = new int[]{16842960, 16842994, 16842995};
+            strokeColorFragmentSelector = new int[]{2130968687, 2130968688, 2130968689, 2130968690, 2130968691, 2130968692, 2130968693, 2130968694, 2130968695};
+            strokeWidthFragmentSelector = new int[]{2130969114, 2130969337};
+            extraAttrs = new int[]{2130970549, 2130970577, 2130970585};
+        }
+    }
+
+    public static final class xml {
+
+        private xml() {
+        }
+    }
+
+    public static final class transition {
+
+        private transition() {
+        }
+    }
+
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 2131230828;
+        public static int abc_action_bar_item_background_material = 2131230829;
+        public static int abc_btn_borderless_material = 2131230830;
+        public static int abc_btn_check_material = 2131230831;
+        public static int abc_btn_check_material_anim = 2131230832;
+        public static int abc_btn_check_to_on_mtrl_000 = 2131230833;
+        public static int abc_btn_check_to_on_mtrl_015 = 2131230834;
+        public static int abc_btn_colored_material = 2131230835;
+        public static int abc_btn_default_mtrl_shape = 2131230836;
+        public static int abc_btn_radio_material = 2131230837;
+        public static int abc_btn_radio_material_anim = 2131230838;
+        public static int abc_btn_radio_to_on_mtrl_000 = 2131230839;
+        public static int abc_btn_radio_to_on_mtrl_015 = 2131230840;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 2131230841;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 2131230842;
+        public static int abc_cab_background_internal_bg = 2131230843;
+        public static int abc_cab_background_top_material = 2131230844;
+        public static int abc_cab_background_top_mtrl_alpha = 2131230845;
+        public static int abc_control_background_material = 2131230846;
+        public static int abc_dialog_material_background = 2131230847;
+        public static int abc_edit_text_material = 2131230848;
+        public static int abc_ic_ab_back_material = 2131230849;
+        public static int abc_ic_arrow_drop_right_black_24dp = 2131230850;
+        public static int abc_ic_clear_material = 2131230851;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 2131230852;
+        public static int abc_ic_go_search_api_material = 2131230853;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 2131230854;
+        public static int abc_ic_menu_cut_mtrl_alpha = 2131230855;
+        public static int abc_ic_menu_overflow_material = 2131230856;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 2131230857;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 2131230858;
+        public static int abc_ic_menu_share_mtrl_alpha = 2131230859;
+        public static int abc_ic_search_api_material = 2131230860;
+        public static int abc_ic_voice_search_api_material = 2131230861;
+        public static int abc_item_background_holo_dark = 2131230862;
+        public static int abc_item_background_holo_light = 2131230863;
+        public static int abc_list_divider_material = 2131230864;
+        public static int abc_list_divider_mtrl_alpha = 2131230865;
+        public static int abc_list_focused_holo = 2131230866;
+        public static int abc_list_longpressed_holo = 2131230867;
+        public static int abc_list_pressed_holo_dark = 2131230868;
+        public static int abc_list_pressed_holo_light = 2131230869;
+        public static int abc_list_selector_background_transition_holo_dark = 2131230870;
+        public static int abc_list_selector_background_transition_holo_light = 2131230871;
+        public static int abc_list_selector_disabled_holo_dark = 2131230872;
+        public static int abc_list_selector_disabled_holo_light = 2131230873;
+        public static int abc_list_selector_holo_dark = 2131230874;
+        public static int abc_list_selector_holo_light = 2131230875;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 2131230876;
+        public static int abc_popup_background_mtrl_mult = 2131230877;
+        public static int abc_ratingbar_indicator_material = 2131230878;
+        public static int abc_ratingbar_material = 2131230879;
+        public static int abc_ratingbar_small_material = 2131230880;
+        public static int abc_scrubber_control_off_mtrl_alpha = 2131230881;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 2131230882;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 2131230883;
+        public static int abc_scrubber_primary_mtrl_alpha = 2131230884;
+        public static int abc_scrubber_track_mtrl_alpha = 2131230885;
+        public static int abc_seekbar_thumb_material = 2131230886;
+        public static int abc_seekbar_tick_mark_material = 2131230887;
+        public static int abc_seekbar_track_material = 2131230888;
+        public static int abc_spinner_mtrl_am_alpha = 2131230889;
+        public static int abc_spinner_textfield_background_material = 2131230890;
+        public static int abc_star_black_48dp = 2131230891;
+        public static int abc_star_half_black_48dp = 2131230892;
+        public static int abc_switch_thumb_material = 2131230893;
+        public static int abc_switch_track_mtrl_alpha = 2131230894;
+        public static int abc_tab_indicator_material = 2131230895;
+        public static int abc_tab_indicator_mtrl_alpha = 2131230896;
+        public static int abc_text_cursor_material = 2131230897;
+        public static int abc_text_select_handle_left_mtrl = 2131230898;
+        public static int abc_text_select_handle_middle_mtrl = 2131230899;
+        public static int abc_text_select_handle_right_mtrl = 2131230900;
+        public static int abc_textfield_activated_mtrl_alpha = 2131230901;
+        public static int abc_textfield_default_mtrl_alpha = 2131230902;
+        public static int abc_textfield_search_activated_mtrl_alpha = 2131230903;
+        public static int abc_textfield_search_default_mtrl_alpha = 2131230904;
+        public static int abc_textfield_search_material = 2131230905;
+        public static int abc_vector_test = 2131230906;
+        public static int add_device_button_bg = 2131230960;
+        public static int arrow_more = 2131231042;
+        public static int at_global_reddot = 2131231045;
+        public static int avd_hide_password = 2131231046;
+        public static int avd_show_password = 2131231047;
+        public static int baselist_global_reddot = 2131231056;
+        public static int baselist_text_more = 2131231057;
+        public static int bg_button = 2131231061;
+        public static int bg_net_state_green = 2131231084;
+        public static int bg_net_state_orange = 2131231085;
+        public static int bg_panel_error_btn = 2131231087;
+        public static int bg_pressed = 2131231088;
+        public static int bg_pressed_exit_fading = 2131231089;
+        public static int bg_text_on_preview = 2131231099;
+        public static int bg_white_round = 2131231104;
+        public static int btn_add_share_none_bg = 2131231126;
+        public static int btn_checkbox_checked_mtrl = 2131231128;
+        public static int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131231129;
+        public static int btn_checkbox_unchecked_mtrl = 2131231130;
+        public static int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131231131;
+        public static int btn_login_bg = 2131231133;
+        public static int btn_radio_off_mtrl = 2131231134;
+        public static int btn_radio_off_to_on_mtrl_animation = 2131231135;
+        public static int btn_radio_on_mtrl = 2131231136;
+        public static int btn_radio_on_to_off_mtrl_animation = 2131231137;
+        public static int button_check_net_again = 2131231140;
+        public static int button_login_bg = 2131231141;
+        public static int button_login_bg_hover = 2131231142;
+        public static int camera_crop = 2131231294;
+        public static int common_full_open_on_phone = 2131231794;
+        public static int common_google_signin_btn_icon_dark = 2131231795;
+        public static int common_google_signin_btn_icon_dark_focused = 2131231796;
+        public static int common_google_signin_btn_icon_dark_normal = 2131231797;
+        public static int common_google_signin_btn_icon_dark_normal_background = 2131231798;
+        public static int common_google_signin_btn_icon_disabled = 2131231799;
+        public static int common_google_signin_btn_icon_light = 2131231800;
+        public static int common_google_signin_btn_icon_light_focused = 2131231801;
+        public static int common_google_signin_btn_icon_light_normal = 2131231802;
+        public static int common_google_signin_btn_icon_light_normal_background = 2131231803;
+        public static int common_google_signin_btn_text_dark = 2131231804;
+        public static int common_google_signin_btn_text_dark_focused = 2131231805;
+        public static int common_google_signin_btn_text_dark_normal = 2131231806;
+        public static int common_google_signin_btn_text_dark_normal_background = 2131231807;
+        public static int common_google_signin_btn_text_disabled = 2131231808;
+        public static int common_google_signin_btn_text_light = 2131231809;
+        public static int common_google_signin_btn_text_light_focused = 2131231810;
+        public static int common_google_signin_btn_text_light_normal = 2131231811;
+        public static int common_google_signin_btn_text_light_normal_background = 2131231812;
+        public static int cursor_orange = 2131231913;
+        public static int design_bottom_navigation_item_background = 2131231915;
+        public static int design_fab_background = 2131231916;
+        public static int design_ic_visibility = 2131231917;
+        public static int design_ic_visibility_off = 2131231918;
+        public static int design_password_eye = 2131231919;
+        public static int design_snackbar_background = 2131231920;
+        public static int divider_picker = 2131231943;
+        public static int edit_text_bg_layout = 2131231974;
+        public static int family_shape_bg_circle = 2131232111;
+        public static int geometry_shadow = 2131232130;
+        public static int google = 2131232134;
+        public static int googleg_disabled_color_18 = 2131232144;
+        public static int googleg_standard_color_18 = 2131232145;
+        public static int homepage_anim_upgrade = 2131232233;
+        public static int homepage_classic_guide_line = 2131232235;
+        public static int homepage_shape_bg_radus_4 = 2131232256;
+        public static int ic_calendar_black_24dp = 2131232314;
+        public static int ic_clear_black_24dp = 2131232322;
+        public static int ic_edit_black_24dp = 2131232328;
+        public static int ic_keyboard_arrow_left_black_24dp = 2131232361;
+        public static int ic_keyboard_arrow_right_black_24dp = 2131232362;
+        public static int ic_launcher_48 = 2131232365;
+        public static int ic_launcher_background = 2131232366;
+        public static int ic_launcher_foreground = 2131232367;
+        public static int ic_menu_arrow_down_black_24dp = 2131232371;
+        public static int ic_menu_arrow_up_black_24dp = 2131232372;
+        public static int ic_mtrl_checked_circle = 2131232391;
+        public static int ic_mtrl_chip_checked_black = 2131232392;
+        public static int ic_mtrl_chip_checked_circle = 2131232393;
+        public static int ic_mtrl_chip_close_circle = 2131232394;
+        public static int ic_search = 2131232418;
+        public static int ic_search2 = 2131232419;
+        public static int ic_search3 = 2131232420;
+        public static int icon_bluetooth = 2131232448;
+        public static int icon_camera = 2131232449;
+        public static int icon_extral = 2131232479;
+        public static int icon_free = 2131232482;
+        public static int icon_hot = 2131232491;
+        public static int icon_location = 2131232502;
+        public static int icon_microphone = 2131232511;
+        public static int icon_new = 2131232514;
+        public static int icon_notification = 2131232517;
+        public static int item_background = 2131232585;
+        public static int library_drawable_test = 2131232594;
+        public static int list_pressed_holo_light = 2131232778;
+        public static int list_selector = 2131232779;
+        public static int map_location = 2131232884;
+        public static int map_search_back = 2131232886;
+        public static int map_show_location_pop = 2131232888;
+        public static int menu_list_middle = 2131232892;
+        public static int menu_list_thin_middle = 2131232893;
+        public static int mtrl_dialog_background = 2131232961;
+        public static int mtrl_dropdown_arrow = 2131232962;
+        public static int mtrl_ic_arrow_drop_down = 2131232963;
+        public static int mtrl_ic_arrow_drop_up = 2131232964;
+        public static int mtrl_ic_cancel = 2131232965;
+        public static int mtrl_ic_error = 2131232966;
+        public static int mtrl_popupmenu_background = 2131232967;
+        public static int mtrl_popupmenu_background_dark = 2131232968;
+        public static int mtrl_tabs_default_indicator = 2131232969;
+        public static int navigation_empty_icon = 2131232985;
+        public static int notification_action_background = 2131233026;
+        public static int notification_bg = 2131233027;
+        public static int notification_bg_low = 2131233028;
+        public static int notification_bg_low_normal = 2131233029;
+        public static int notification_bg_low_pressed = 2131233030;
+        public static int notification_bg_normal = 2131233031;
+        public static int notification_bg_normal_pressed = 2131233032;
+        public static int notification_icon_background = 2131233034;
+        public static int notification_template_icon_bg = 2131233035;
+        public static int notification_template_icon_low_bg = 2131233036;
+        public static int notification_tile_bg = 2131233037;
+        public static int notify_panel_notification_icon_bg = 2131233038;
+        public static int panel_load_error = 2131233119;
+        public static int panel_loading = 2131233120;
+        public static int panel_rotate_loading = 2131233130;
+        public static int per_allow = 2131233161;
+        public static int per_not_permission = 2131233162;
+        public static int per_ui_background = 2131233163;
+        public static int redbox_top_border_background = 2131233352;
+        public static int rounded_corners = 2131233364;
+        public static int scan_light = 2131233370;
+        public static int scene_guide_point = 2131233441;
+        public static int scene_indicator_gray_radius = 2131233522;
+        public static int scene_indicator_radius = 2131233523;
+        public static int scene_lighting_temp_rectangle_bg2 = 2131233578;
+        public static int shape_dev_config_tip = 2131233681;
+        public static int shape_oval_button_white = 2131233684;
+        public static int shape_transparent = 2131233690;
+        public static int shape_white_radius = 2131233691;
+        public static int switch_button_back_color = 2131233787;
+        public static int switch_checked_false = 2131233789;
+        public static int switch_checked_gray_true = 2131233791;
+        public static int switch_checked_true = 2131233792;
+        public static int test_custom_background = 2131233800;
+        public static int test_library_drawable_test = 2131233801;
+        public static int thing_base_ui_dialog_scroll = 2131233817;
+        public static int thing_base_ui_ic_loading_56dp = 2131233818;
+        public static int thing_base_ui_scene_indicator_gray_radius = 2131233819;
+        public static int thing_base_ui_scene_indicator_radius = 2131233820;
+        public static int thing_base_ui_tab_shape_red_dot = 2131233821;
+        public static int thing_base_ui_widget_btn_select = 2131233822;
+        public static int thing_color_line = 2131233831;
+        public static int thing_common_actionsheet_button_background = 2131233832;
+        public static int thing_common_cell_ic_arrow_24dp = 2131233833;
+        public static int thing_common_dialog_button_background = 2131233834;
+        public static int thing_common_dialog_guide_button_secondary = 2131233835;
+        public static int thing_common_dialog_ic_close_24dp = 2131233836;
+        public static int thing_common_edittext_curso_style = 2131233837;
+        public static int thing_common_ic_home_btn_delete_ic2_n6 = 2131233838;
+        public static int thing_common_ic_home_topbar_add_ic4_m1 = 2131233839;
+        public static int thing_common_ic_home_topbar_energy_ic3_n2 = 2131233840;
+        public static int thing_common_ic_home_topbar_gateway_ic3_n2 = 2131233841;
+        public static int thing_common_ic_home_topbar_ipc_ic3_n2 = 2131233842;
+        public static int thing_common_ic_home_topbar_security_ic3_n2 = 2131233843;
+        public static int thing_common_ic_home_topbar_voice_ic3_n2 = 2131233844;
+        public static int thing_common_ic_navbar_arrow_left_ic3_b2 = 2131233845;
+        public static int thing_common_ic_navbar_arrow_left_ic3_n1 = 2131233846;
+        public static int thing_common_ic_navbar_scanning_ic3_n1 = 2131233847;
+        public static int thing_common_ic_popover_device_ic3_n1 = 2131233848;
+        public static int thing_common_ic_popover_management_ic3_n1 = 2131233849;
+        public static int thing_common_ic_popover_room_ic3_n1 = 2131233850;
+        public static int thing_common_ic_popup_arrow_down_ic3_n4 = 2131233851;
+        public static int thing_common_ic_search = 2131233852;
+        public static int thing_common_ic_smart_topbar_add_ic4_n1 = 2131233853;
+        public static int thing_common_input_delete_ic3_n4 = 2131233854;
+        public static int thing_common_materialedittext_bg = 2131233855;
+        public static int thing_common_popver_bg = 2131233856;
+        public static int thing_common_searchview_bg_b2 = 2131233857;
+        public static int thing_common_searchview_bg_gray = 2131233858;
+        public static int thing_common_shape_paragraph_edit_bg = 2131233859;
+        public static int thing_common_shape_transparent = 2131233860;
+        public static int thing_common_shape_vcv_et_bg_focus = 2131233861;
+        public static int thing_common_shape_vcv_et_bg_normal = 2131233862;
+        public static int thing_common_shape_vcv_et_divider_verifying = 2131233863;
+        public static int thing_common_shape_vcv_et_line_bg_focus = 2131233864;
+        public static int thing_common_shape_vcv_et_line_bg_normal = 2131233865;
+        public static int thing_common_shape_vcv_et_line_divider_verifying = 2131233866;
+        public static int thing_common_toast_icon_alarm = 2131233867;
+        public static int thing_common_toast_icon_error = 2131233868;
+        public static int thing_common_toast_icon_success = 2131233869;
+        public static int thing_common_triangle_down = 2131233870;
+        public static int thing_common_triangle_left = 2131233871;
+        public static int thing_common_triangle_right = 2131233872;
+        public static int thing_common_triangle_up = 2131233873;
+        public static int thing_group_selected = 2131233885;
+        public static int thing_group_un_select = 2131233886;
+        public static int thing_guide_arrow = 2131233887;
+        public static int thing_hb_back_icon = 2131233888;
+        public static int thing_hb_circle_progress = 2131233889;
+        public static int thing_hb_error = 2131233890;
+        public static int thing_hb_loading = 2131233891;
+        public static int thing_hb_next_icon = 2131233892;
+        public static int thing_hb_next_icon_dis = 2131233893;
+        public static int thing_hb_refresh_icon = 2131233894;
+        public static int thing_hb_stop_icon = 2131233895;
+        public static int thing_item_selected = 2131233908;
+        public static int thing_scrollbar_thumb = 2131233933;
+        public static int thing_tab_red_point = 2131233950;
+        public static int thing_toast_bg = 2131233957;
+        public static int thing_toast_right = 2131233958;
+        public static int thing_widget_divider = 2131233993;
+        public static int toolbar_menu_refresh = 2131234012;
+        public static int tooltip_frame_dark = 2131234013;
+        public static int tooltip_frame_light = 2131234014;
+        public static int transpant_bg = 2131234019;
+        public static int ty_list_selected = 2131234021;
+        public static int uispecs_add = 2131234026;
+        public static int uispecs_arrow_bottom = 2131234027;
+        public static int uispecs_bg_circle = 2131234030;
+        public static int uispecs_bg_dialog = 2131234031;
+        public static int uispecs_bg_dialog_btn = 2131234032;
+        public static int uispecs_bg_dialog_btn_left = 2131234033;
+        public static int uispecs_bg_dialog_btn_right = 2131234034;
+        public static int uispecs_bg_dialog_center = 2131234035;
+        public static int uispecs_bg_dialog_no_space = 2131234039;
+        public static int uispecs_bg_loading_dialog = 2131234041;
+        public static int uispecs_bg_operators_radius8 = 2131234042;
+        public static int uispecs_choose_icon_iv_bg = 2131234043;
+        public static int uispecs_choose_image_gray_cover = 2131234044;
+        public static int uispecs_choose_image_iv_bg = 2131234045;
+        public static int uispecs_clear_icon = 2131234046;
+        public static int uispecs_color_seekbar_indicator = 2131234047;
+        public static int uispecs_color_switch_dark = 2131234048;
+        public static int uispecs_delete = 2131234049;
+        public static int uispecs_dialog_footer_select_bg = 2131234050;
+        public static int uispecs_dialog_footer_select_bg_left = 2131234051;
+        public static int uispecs_dialog_footer_select_bg_right = 2131234052;
+        public static int uispecs_dialog_input_clear_btn_drawable = 2131234053;
+        public static int uispecs_dialog_select_bg = 2131234054;
+        public static int uispecs_dialog_select_top_corner_bg = 2131234055;
+        public static int uispecs_disable_action_icon = 2131234056;
+        public static int uispecs_display_view_left = 2131234057;
+        public static int uispecs_display_view_right = 2131234058;
+        public static int uispecs_edit_clear = 2131234059;
+        public static int uispecs_homepage_anim_upgrade = 2131234060;
+        public static int uispecs_icon_add = 2131234061;
+        public static int uispecs_icon_close = 2131234062;
+        public static int uispecs_icon_election_gateway = 2131234063;
+        public static int uispecs_icon_minus = 2131234064;
+        public static int uispecs_icon_tick = 2131234065;
+        public static int uispecs_icon_warn = 2131234066;
+        public static int uispecs_indicator_color_img = 2131234067;
+        public static int uispecs_indicator_tv_bg = 2131234068;
+        public static int uispecs_loading = 2131234075;
+        public static int uispecs_loading_white = 2131234076;
+        public static int uispecs_menu_add = 2131234077;
+        public static int uispecs_menu_back = 2131234078;
+        public static int uispecs_menu_back_black = 2131234079;
+        public static int uispecs_menu_back_white = 2131234080;
+        public static int uispecs_menu_close = 2131234081;
+        public static int uispecs_menu_edit = 2131234082;
+        public static int uispecs_menu_energy = 2131234083;
+        public static int uispecs_menu_ipc = 2131234084;
+        public static int uispecs_menu_name_more = 2131234085;
+        public static int uispecs_menu_scan = 2131234086;
+        public static int uispecs_menu_security = 2131234087;
+        public static int uispecs_menu_setting = 2131234088;
+        public static int uispecs_menu_voice = 2131234089;
+        public static int uispecs_oval_fill_red_nomal = 2131234090;
+        public static int uispecs_oval_fill_red_pressed = 2131234091;
+        public static int uispecs_oval_stroke_gray_nomal = 2131234092;
+        public static int uispecs_oval_stroke_gray_pressed = 2131234093;
+        public static int uispecs_palette_circle_fill = 2131234094;
+        public static int uispecs_rotate_loading = 2131234095;
+        public static int uispecs_rotate_loading_white = 2131234096;
+        public static int uispecs_sbbrightness_icon = 2131234097;
+        public static int uispecs_sbbrightness_left = 2131234098;
+        public static int uispecs_sbbrightness_right = 2131234099;
+        public static int uispecs_sbcolor_icon = 2131234100;
+        public static int uispecs_sbcolor_left = 2131234101;
+        public static int uispecs_sbcolor_right = 2131234102;
+        public static int uispecs_sbsaturation_icon = 2131234103;
+        public static int uispecs_sbsaturation_left = 2131234104;
+        public static int uispecs_sbsaturation_right = 2131234105;
+        public static int uispecs_sbtemp_cold = 2131234106;
+        public static int uispecs_sbtemp_cold_icon = 2131234107;
+        public static int uispecs_sbtemp_warm = 2131234108;
+        public static int uispecs_scene_bg_circle_white_20 = 2131234109;
+        public static int uispecs_scene_grey_arrow = 2131234110;
+        public static int uispecs_seek_lightness = 2131234111;
+        public static int uispecs_seek_temp = 2131234112;
+        public static int uispecs_seek_value_data = 2131234113;
+        public static int uispecs_seekbar_indicator = 2131234114;
+        public static int uispecs_selector_button = 2131234115;
+        public static int uispecs_selector_button_white = 2131234116;
+        public static int uispecs_selector_countdown_cancel = 2131234117;
+        public static int uispecs_selector_countdown_start = 2131234118;
+        public static int uispecs_selector_item_bg = 2131234123;
+        public static int uispecs_shadow_bg = 2131234124;
+        public static int uispecs_shape_btn_disable = 2131234125;
+        public static int uispecs_shape_btn_disable_white = 2131234126;
+        public static int uispecs_shape_btn_normal = 2131234127;
+        public static int uispecs_shape_btn_pressed = 2131234128;
+        public static int uispecs_shape_btn_pressed_white = 2131234129;
+        public static int uispecs_shape_loading_radius_8 = 2131234130;
+        public static int uispecs_shape_progress_dialog_8 = 2131234131;
+        public static int uispecs_shape_raduis_14 = 2131234132;
+        public static int uispecs_shape_raduis_22 = 2131234133;
+        public static int uispecs_shape_raduis_b1_c3_3 = 2131234134;
+        public static int uispecs_shape_red_dot = 2131234135;
+        public static int uispecs_shape_red_dot_8 = 2131234136;
+        public static int uispecs_shape_search_item_bg_normal = 2131234137;
+        public static int uispecs_shape_search_item_bg_pressed = 2131234138;
+        public static int uispecs_single_choose_bar_select_bg = 2131234141;
+        public static int uispecs_svg_add = 2131234142;
+        public static int uispecs_svg_add_26 = 2131234143;
+        public static int uispecs_svg_checked = 2131234144;
+        public static int uispecs_svg_home = 2131234145;
+        public static int uispecs_svg_selected = 2131234146;
+        public static int uispecs_svg_unchecked = 2131234147;
+        public static int uispecs_svg_warn = 2131234148;
+        public static int uispecs_switch_bg = 2131234149;
+        public static int uispecs_switch_close = 2131234150;
+        public static int uispecs_switch_close_bg = 2131234151;
+        public static int uispecs_switch_open = 2131234152;
+        public static int uispecs_switch_open_bg = 2131234153;
+        public static int uispecs_switch_open_center = 2131234154;
+        public static int uispecs_toast_attention = 2131234155;
+        public static int uispecs_toast_bg = 2131234156;
+        public static int uispecs_toast_right = 2131234157;
+        public static int uispecs_toast_theme_bg = 2131234158;
+        public static int uispecs_toast_time = 2131234159;
+        public static int uispecs_toast_untheme_bg = 2131234160;
+
+        private drawable() {
+        }
+    }
+}

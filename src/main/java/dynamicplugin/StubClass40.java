@@ -1,0 +1,7 @@
+package dynamicplugin;
+
+/**
+ * 动态插件中的占位类。
+ */
+public class StubClass40 {
+}

@@ -1,0 +1,7 @@
+package filler;
+
+/**
+ * Declares no members; only the implicit no-argument constructor exists.
+ */
+public class Filler001 {
+}

@@ -1,0 +1,7 @@
+package proxy;
+
+/**
+ * Empty class with no fields, constructors beyond the default, or methods.
+ */
+public class FillerDelta {
+}
