@@ -1,0 +1,13 @@
+package com.calverex.smart.android.base;
+
+import com.calverex.smart.android.network.ThingApiParams;
+
+/**
+ * Request parameters of the app's business calls.
+ */
+public class ApiParams extends ThingApiParams {
+
+    public ApiParams(String apiName, String apiVersion) {
+        super(apiName, apiVersion);
+    }
+}
