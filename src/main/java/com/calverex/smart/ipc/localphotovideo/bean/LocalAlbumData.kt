@@ -1,0 +1,4 @@
+package com.calverex.smart.ipc.localphotovideo.bean
+
+/** The data of a local album. */
+class LocalAlbumData
