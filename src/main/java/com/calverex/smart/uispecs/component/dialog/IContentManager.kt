@@ -1,0 +1,4 @@
+package com.calverex.smart.uispecs.component.dialog
+
+/** Supplies the content of a SceneCustomDialog. */
+interface IContentManager
