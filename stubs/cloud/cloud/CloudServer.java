@@ -73,10 +73,10 @@ public final class CloudServer {
         synchronized (this) {
             received.add(request);
         }
-        System.out.println("cloud <- " + request.get("api").getAsString() + " v" + request.get("version").getAsString()
+        String api = request.get("api").getAsString();
+        System.out.println("cloud <- " + api + " v" + request.get("version").getAsString()
                 + " gid=" + request.get("gid") + " postData=" + request.get("postData"));
-        byte[] reply = answer(request.get("api").getAsString(), request.getAsJsonObject("postData"))
-                .toString().getBytes(StandardCharsets.UTF_8);
+        byte[] reply = answer(api, request.getAsJsonObject("postData")).toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, reply.length);
         try (OutputStream out = exchange.getResponseBody()) {
